@@ -1,0 +1,4 @@
+package com.cyrotro.beforedie;
+import android.app.Activity;
+public class BeforeDie extends Activity{
+}
